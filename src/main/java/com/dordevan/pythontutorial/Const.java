@@ -1,0 +1,5 @@
+package com.dordevan.pythontutorial;
+
+public final class Const {
+    static final String SHARE_CODE_PREFIX ="codetoshare";
+}

@@ -1,0 +1,131 @@
+package com.dordevan.pythontutorial.quiz.arrays;
+
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v7.app.AlertDialog;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RadioButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.dordevan.pythontutorial.Code;
+import com.dordevan.pythontutorial.R;
+import com.dordevan.pythontutorial.TouchMyWebView;
+import com.dordevan.pythontutorial.sqlite.DbAccess;
+import com.dordevan.webviewcode.Codeview;
+
+/**
+ * Fourth arrays question. Choice an1 is correct and records "arrays4". The status line depends on
+ * "arrays3" and only informs; all choices stay clickable either way.
+ */
+public class Ar4 extends Fragment {
+    private TextView status;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+
+        final View view=inflater.inflate(R.layout.quiz_arrays4,container,false);
+        status=(TextView)view.findViewById(R.id.status);
+        // The status is hidden once the previous question is stored, and shown otherwise.
+        if(DbAccess.isQuizNameAnswered(getContext(),"arrays3"))
+            status.setVisibility(View.GONE);
+        else
+            status.setVisibility(View.VISIBLE);
+
+        // Pre-checks an1 when "arrays4" is already stored, so a rebuilt view shows the earlier
+        // answer.
+        if(DbAccess.isQuizNameAnswered(getContext(),"arrays4")) {
+            RadioButton an1= (RadioButton)view.findViewById(R.id.an1);
+            an1.setChecked(true);
+        }
+        final TouchMyWebView codeview=(TouchMyWebView) view.findViewById(R.id.codeview);
+        codeview.getSettings().setBuiltInZoomControls(true);
+        codeview.getSettings().setDisplayZoomControls(false);
+        codeview.getSettings().setJavaScriptEnabled(true);
+        Codeview.with(getContext())
+                .setAutoWrap(Code.autoWrap)
+                .setStyle(Code.DEFAULT_STYLE)
+                .setLang("python")
+                .withHtml("<b>What is the type of a? </b>")
+                .withCode("a = 10.0//5")
+                .into(codeview);
+
+
+
+        final RadioButton an1= (RadioButton)view.findViewById(R.id.an1);
+        final RadioButton an2= (RadioButton)view.findViewById(R.id.an2);
+        final RadioButton an3= (RadioButton)view.findViewById(R.id.an3);
+        final RadioButton an4= (RadioButton)view.findViewById(R.id.an4);
+
+        an1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+                builder.setTitle("Correct!");
+                builder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialogInterface, int i) {
+
+                    }
+                });
+                builder.show();
+                // Saved after the dialog is shown. Each further tap on an1 repeats the update.
+                DbAccess.updateQuizAnswer(getContext(),"arrays4");
+            }
+        });
+
+        an2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Toast.makeText(getContext(),"Wrong..try again",Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        an3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Toast.makeText(getContext(),"Wrong..try again",Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        an4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Toast.makeText(getContext(),"Wrong..try again",Toast.LENGTH_SHORT).show();
+            }
+        });
+
+
+
+        return view;
+    }
+
+    /**
+     * Called by the pager when this page becomes current. The status is re-read here because
+     * "arrays3" may have been answered after this view was created.
+     */
+    @Override
+    public void setMenuVisibility(boolean isVisibleToUser) {
+        super.setMenuVisibility(isVisibleToUser);
+        if (isVisibleToUser) {
+            // There is no view before onCreateView or after it is destroyed, so there is nothing
+            // to refresh.
+            if(getView()==null) return;
+            status = (TextView)getView().findViewById(R.id.status);
+            if(status!=null) {
+                if (DbAccess.isQuizNameAnswered(getContext(), "arrays3"))
+                    status.setVisibility(View.GONE);
+                else
+                    status.setVisibility(View.VISIBLE);
+            }
+        }
+    }
+}
