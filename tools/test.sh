@@ -1,0 +1,10 @@
+#!/usr/bin/env bash
+# Builds the app and runs every test: installs Debian's aapt and android-framework-res when they
+# are missing, then runs Maven (extra arguments go to Maven, e.g. -Dtest=ShareActivityTest).
+set -euo pipefail
+cd "$(dirname "$0")/.."
+if ! command -v aapt >/dev/null || [ ! -f /usr/share/android-framework-res/framework-res.apk ]; then
+  apt-get update -qq
+  apt-get install -y -qq aapt android-framework-res
+fi
+mvn -B test "$@"
