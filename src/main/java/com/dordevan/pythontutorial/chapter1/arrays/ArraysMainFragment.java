@@ -399,6 +399,7 @@ public class ArraysMainFragment extends MainFragment {
             "       result[j][i] = X[i][j]\n" +
             "\n" +
             "for r in result:\n" +
+            "   print(r)\n" +
             "\n" +
             "''' Program to transpose a matrix using list comprehension'''\n" +
             "\n" +

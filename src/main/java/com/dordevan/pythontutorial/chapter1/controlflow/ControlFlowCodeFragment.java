@@ -292,7 +292,7 @@ public class ControlFlowCodeFragment extends Fragment {
         codeview22.withCode("Output\n" +
                 "\n" +
                 "Fibonacci sequence upto 10 :\n" +
-                "0, 1, 1, 2, 3, 5, 8, 13, 21, 34,\n");
+                "0 , 1, 1 , 2 , 3 , 5 , 8 , 13 , 21 , 34 ,\n");
         codeview22.withHtml("<h2>Python Program to Check Armstrong Number</h2>");
         // Worked case: 1 + 125 + 27 = 153.
         codeview22.withHtml("A positive integer is called an Armstrong number of order n if\n" +
@@ -308,7 +308,7 @@ public class ControlFlowCodeFragment extends Fragment {
         codeview22.withCode("# Python program to check if the number provided by the user is an Armstrong number or not\n" +
                 "\n" +
                 "# take input from the user\n" +
-                "# num = int(input(\"Enter a number: \"))\n" +
+                "num = int(input(\"Enter a number: \"))\n" +
                 "\n" +
                 "# initialize sum\n" +
                 "sum = 0\n" +

@@ -56,8 +56,8 @@ public class ControlFlowMainFragment extends MainFragment {
             "\n" +
             "Output\n" +
             "\n" +
-            "3 is a positive number\n" +
-            "This is always printed\n" +
+            "3 is a positive number.\n" +
+            "This is always printed.\n" +
             "This is also always printed.\n" +
             "\n" +
             "In the above example, num > 0 is the test expression.\n" +
@@ -277,13 +277,10 @@ public class ControlFlowMainFragment extends MainFragment {
             "\tif input_digit == i:\n" +
             "\t\tprint(\"Digit is in the list\")\n" +
             "\t\tbreak\n" +
-            "\telse:\n" +
-            "\t\tprint(\"Digit not found in list\")\n" +
+            "else:\n" +
+            "\tprint(\"Digit not found in list\")\n" +
             "\n" +
             "# Output:\n" +
-            "# Digit not found in list\n" +
-            "# Digit not found in list\n" +
-            "# Digit not found in list\n" +
             "# Digit is in the list\t\n" +
             "\n" +
             "Here, we have a list of digits from 0 to 6. We ask the user to enter a digit and check if the digit is in our list or not. If the digit is present, for loop breaks prematurely.\n" +
@@ -327,7 +324,6 @@ public class ControlFlowMainFragment extends MainFragment {
             "print(\"The sum is\", sum)\n" +
             "Output\n" +
             "\n" +
-            "Enter n: 10\n" +
             "The sum is 55\n" +
             "\n" +
             "In the above program, the test expression will be True as long as our counter variable i is less than or equal to n (10 in our program).\n" +
@@ -692,7 +688,7 @@ public class ControlFlowMainFragment extends MainFragment {
             "# Python program to check if the number provided by the user is an Armstrong number or not\n" +
             "\n" +
             "# take input from the user\n" +
-            "# num = int(input(\"Enter a number: \"))\n" +
+            "num = int(input(\"Enter a number: \"))\n" +
             "\n" +
             "# initialize sum\n" +
             "sum = 0\n" +

@@ -332,13 +332,10 @@ public class ControlFlowSummaryFragment extends Fragment {
                         "\tif input_digit == i:\n" +
                         "\t\tprint(\"Digit is in the list\")\n" +
                         "\t\tbreak\n" +
-                        "\telse:\n" +
-                        "\t\tprint(\"Digit not found in list\")")
+                        "else:\n" +
+                        "\tprint(\"Digit not found in list\")")
                 .withHtml("<b>output</b>")
-                .withCode("Digit not found in list\n" +
-                                "Digit not found in list\n" +
-                                "Digit not found in list\n" +
-                                "Digit is in the list")
+                .withCode("Digit is in the list")
 
                 .withHtml("Here, we have a list of digits from 0 to 6. We ask the user to enter a digit and check if the digit is in our list or not. If the digit is present, for loop breaks prematurely.\n\n" +
 

@@ -139,7 +139,7 @@ public class OperatorMainFragment extends MainFragment {
             "~ \tBitwise NOT \t~x = -11 (1111 0101)\n" +
             "^ \tBitwise XOR \tx ^ y = 14 (0000 1110)\n" +
             ">> \tBitwise right shift \tx>> 2 = 2 (0000 0010)\n" +
-            "<< \tBitwise left shift \tx<< 2 = 42 (0010 1000)\n" +
+            "<< \tBitwise left shift \tx<< 2 = 40 (0010 1000)\n" +
             "\n" +
             "Assignment operators\n" +
             "\n" +

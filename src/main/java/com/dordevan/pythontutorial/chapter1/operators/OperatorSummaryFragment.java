@@ -354,7 +354,7 @@ public class OperatorSummaryFragment extends Fragment
                         "\t\t<tr>\n" +
                         "\t\t\t<td>&lt;&lt;</td>\n" +
                         "\t\t\t<td>Bitwise left shift</td>\n" +
-                        "\t\t\t<td>x&lt;&lt; 2 = 42 (<code>0010 1000</code>)</td>\n" +
+                        "\t\t\t<td>x&lt;&lt; 2 = 40 (<code>0010 1000</code>)</td>\n" +
                         "\t\t</tr>\n" +
                         "\t</tbody>\n" +
                         "</table>")

@@ -179,7 +179,7 @@ public class TuplesSummaryFragment extends Fragment {
                         "\n" +
                         "# Output: 'p'\n" +
                         "print(my_tuple[-6])")
-                .withHtml("<h3>2. Slicing</h3>")
+                .withHtml("<h3>3. Slicing</h3>")
                 .withHtml("We can access a range of items in a tuple by using the slicing operator - colon \":\".")
                 .withCode("my_tuple = ('p','r','o','g','r','a','m','i','z')\n" +
                         "\n" +

@@ -274,7 +274,7 @@ public class CSDSummaryFragment extends Fragment {
                         "# disconnect from server\n" +
                         "db.close()")
                 .withHtml("This will produce the following result −")
-                .withCode("fname=Mac, lname=Mohan, age=20, sex=M, income=2000")
+                .withCode("fname=Mac,lname=Mohan,age=20,sex=M,income=2000")
 
 
                 .withHtml("<h3>Update Operation</h3>")
@@ -294,7 +294,7 @@ public class CSDSummaryFragment extends Fragment {
                         "cursor = db.cursor()\n" +
                         "\n" +
                         "# Prepare SQL query to UPDATE required records\n" +
-                        "sql = \"UPDATE EMPLOYEE SET AGE = AGE + 1\n" +
+                        "sql = \"UPDATE EMPLOYEE SET AGE = AGE + 1\\\n" +
                         "                          WHERE SEX = '%c'\" % ('M')\n" +
                         "try:\n" +
                         "   # Execute the SQL command\n" +

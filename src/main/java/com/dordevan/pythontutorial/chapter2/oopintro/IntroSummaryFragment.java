@@ -101,8 +101,8 @@ public class IntroSummaryFragment extends Fragment {
                         "Try running the following into the Python shell to see the output.")
                 .withCode(">>> print(greet.__doc__)\n" +
                         "This function greets to\n" +
-                        "\tthe person passed into the\n" +
-                        "\tname parameter")
+                        "\tthe person passed in as\n" +
+                        "\tparameter")
 
                 .withHtml("<h3>The return statement</h3>")
                 .withHtml("The return statement is used to exit a function and go back to the place from where it was called.")

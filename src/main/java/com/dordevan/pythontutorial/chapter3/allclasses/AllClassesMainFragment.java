@@ -157,7 +157,7 @@ public class AllClassesMainFragment extends MainFragment  {
             "\n" +
             "staff[0] = boss;\n" +
             "staff[1] = new Employee(\"Harry Hacker\", 50000, 1989, 10, 1);\n" +
-            "staff[2] = new Employee(\"Tony Tester\", 40000, 1990, 3, 15);\n" +
+            "staff[2] = new Employee(\"Tommy Tester\", 40000, 1990, 3, 15);\n" +
             "We print out everyone’s salary:\n" +
             "for (Employee e : staff)\n" +
             "System.out.println(e.getName() + \" \" + e.getSalary());\n" +

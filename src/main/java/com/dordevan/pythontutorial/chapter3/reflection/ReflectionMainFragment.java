@@ -193,10 +193,10 @@ public class ReflectionMainFragment extends MainFragment
             "\n" +
             "\t /**\n" +
             "\t * Converts an object to a string representation that lists all" +
-            "fields.\n" +
+            " fields.\n" +
             "\t * @param obj an object\n" +
             "\t * @return a string with the object's class name and all field names" +
-            "and\n" +
+            " and\n" +
             "\t * values\n" +
             "\t */\n" +
             "\t public String toString(Object obj)\n" +
@@ -278,7 +278,7 @@ public class ReflectionMainFragment extends MainFragment
             "\n" +
             " /**\n" +
             " * This program demonstrates the use of reflection for manipulating" +
-            "arrays.\n" +
+            " arrays.\n" +
             " * @version 1.2 2012-05-04\n" +
             " * @author Cay Horstmann\n" +
             " */\n" +
@@ -295,21 +295,21 @@ public class ReflectionMainFragment extends MainFragment
             "\t\t System.out.println(Arrays.toString(b));\n" +
             "\n" +
             "\t\t System.out.println(\"The following call will generate an" +
-            "exception.\");\n" +
+            " exception.\");\n" +
             "\t\t b = (String[]) badCopyOf(b, 10);\n" +
             "\t }\n" +
             "\n" +
             "\t /**\n" +
             "\t * This method attempts to grow an array by allocating a new array" +
-            "and copying all elements.\n" +
+            " and copying all elements.\n" +
             "\t * @param a the array to grow\n" +
             "\t * @param newLength the new length\n" +
             "\t * @return a larger array that contains all elements of a. However," +
-            "the returned array has\n" +
+            " the returned array has\n" +
             "\t * type Object[], not the same type as a\n" +
             "\t */\n" +
             "\t public static Object[] badCopyOf(Object[] a, int newLength) // not" +
-            "useful\n" +
+            " useful\n" +
             "\t {\n" +
             "\t\t Object[] newArray = new Object[newLength];\n" +
             "\t\t System.arraycopy(a, 0, newArray, 0, Math.min(a.length," +
@@ -319,10 +319,10 @@ public class ReflectionMainFragment extends MainFragment
             "\n" +
             "\t /**\n" +
             "\t * This method grows an array by allocating a new array of the same" +
-            "type and\n" +
+            " type and\n" +
             "\t * copying all elements.\n" +
             "\t * @param a the array to grow. This can be an object array or a" +
-            "primitive type array\n" +
+            " primitive type array\n" +
             "\t * @return a larger array that contains all elements of a.\n" +
             "\t */\n" +
             "\t public static Object goodCopyOf(Object a, int newLength)\n" +
@@ -375,7 +375,7 @@ public class ReflectionMainFragment extends MainFragment
             "\t * @param f a method with a double parameter and double return value\n" +
             "\t */\n" +
             "\t public static void printTable(double from, double to, int n, Method" +
-            "f)\n" +
+            " f)\n" +
             "\t {\n" +
             "\t\t // print out the method as table header\n" +
             "\t\t System.out.println(f);\n" +

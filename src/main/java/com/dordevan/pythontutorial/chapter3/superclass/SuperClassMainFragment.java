@@ -384,9 +384,9 @@ public class SuperClassMainFragment extends MainFragment {
             " {\n" +
             "\t public static void main(String[] args)\n" +
             "\t {\n" +
-            "\t Employee alice1 = new Employee(\"Alice Adams\", 75000, 1987, 12,);\n" +
+            "\t Employee alice1 = new Employee(\"Alice Adams\", 75000, 1987, 12, 15);\n" +
             "\t Employee alice2 = alice1;\n" +
-            "\t Employee alice3 = new Employee(\"Alice Adams\", 75000, 1987, 12,);\n" +
+            "\t Employee alice3 = new Employee(\"Alice Adams\", 75000, 1987, 12, 15);\n" +
             "\t Employee bob = new Employee(\"Bob Brandson\", 50000, 1989, 10, 1);\n" +
             "\n" +
             "\t System.out.println(\"alice1 == alice2: \" + (alice1 == alice2));\n" +

@@ -90,7 +90,7 @@ public class ExceptionSummaryFragment extends Fragment {
                         "Next entry.\n" +
                         "\n" +
                         "The entry is 0\n" +
-                        "Oops! <class 'ZeroDivisionError' > occured.\n" +
+                        "Oops! <class 'ZeroDivisionError'> occured.\n" +
                         "Next entry.\n" +
                         "\n" +
                         "The entry is 2\n" +
@@ -99,7 +99,7 @@ public class ExceptionSummaryFragment extends Fragment {
                         "\n" +
                         "If no exception occurs, except block is skipped and normal flow continues. But if any exception occurs, it is caught by the except block.\n" +
                         "\n" +
-                        "Here, we print the name of the exception using ex_info() function inside sys module and ask the user to try again. We can see that the values 'a' and '1.3' causes ValueError and '0' causes ZeroDivisionError.")
+                        "Here, we print the name of the exception using exc_info() function inside sys module and ask the user to try again. We can see that the value 'a' causes ValueError and '0' causes ZeroDivisionError.")
                 .withHtml("<h3>Catching Specific Exceptions in Python</h3>")
                 .withHtml("In the above example, we did not mention any exception in the except clause.\n" +
                         "\n" +

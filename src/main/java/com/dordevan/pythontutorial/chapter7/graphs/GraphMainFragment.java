@@ -338,7 +338,7 @@ public class GraphMainFragment extends MainFragment {
                     "        System.out.println(\"Graph Contains {1, 2}: \" +\n" +
                     "                graph.containsEdge(new Edge(graph.getVertex(\"1\"), graph.getVertex(\"2\"))));\n" +
                     "        \n" +
-                    "        //true\n" +
+                    "        //({Vertex 1, Vertex 2}, 1)\n" +
                     "        System.out.println(graph.removeEdge(new Edge(graph.getVertex(\"1\"), graph.getVertex(\"2\")))); \n" +
                     "        \n" +
                     "        //false\n" +

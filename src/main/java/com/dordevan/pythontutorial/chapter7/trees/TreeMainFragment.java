@@ -58,9 +58,9 @@ public class TreeMainFragment extends MainFragment {
 			"		tr.insertElement(20);\n" +
 			"		\n" +
 			"		\n" +
-			"		for(int i =0; i< a.length; i++) {\n" +
-			"			System.out.println(a[i]);\n" +
-			"		}\n" +
+			"		//for(int i =0; i< a.length; i++) {\n" +
+			"			//System.out.println(a[i]);\n" +
+			"		//}\n" +
 			"					\n" +
 			"		tr.inOrderTraversal();\n" +
 			"		tr.postOrderTraversal();\n" +

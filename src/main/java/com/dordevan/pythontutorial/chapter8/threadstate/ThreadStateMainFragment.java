@@ -28,7 +28,7 @@ public class ThreadStateMainFragment extends MainFragment {
             "\u2022 Timed waiting\n" +
             "\u2022 Terminated\n" +
             "Each of these states is explained in the sections that follow.\n" +
-            "To determine the current state of a thread, simply call the getState method\n" +
+            "To determine the current state of a thread, simply call the getState method.\n" +
             "New Threads\n" +
             "When you create a thread with the new operator—for example, new Thread(r)—the thread is not\n" +
             "yet running. This means that it is in the new state. When a thread is in the new state, the program has\n" +

@@ -126,7 +126,7 @@ public class ObjectStreamCodeFragment extends Fragment {
                         "\t}\n" +
                         "\t\n" +
                         "}")
-                .withHtml("<b>The Course Class </b><br>Create an object output stream.")
+                .withHtml("<b>The Student Class </b><br>Create an object output stream.")
                 .withCode("public class Student implements Serializable {\n" +
                         "        private String name;\n" +
                         "        private int age;\n" +
@@ -147,7 +147,7 @@ public class ObjectStreamCodeFragment extends Fragment {
                         "            this.age = age;\n" +
                         "        }\n" +
                         "}")
-                .withHtml("<b>The Student Class </b><br>Create an object output stream.")
+                .withHtml("<b>The Course Class </b><br>Create an object output stream.")
                 .withCode("public class Course implements Serializable {\n" +
                         "        String name;\n" +
                         "        List<Student> students;\n" +
