@@ -6,7 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import com.dordevan.pythontutorial.R;
 
 /**
- * The questions screen: its layout holds VotesFragment, the Python questions with most votes.
+ * The questions screen: it shows VotesFragment, the Python questions with most votes.
  */
 public class AskMainFragment extends AppCompatActivity {
 
@@ -14,5 +14,8 @@ public class AskMainFragment extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ask_main_fragment);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.askcontainer, new VotesFragment()).commit();
+        }
     }
 }
