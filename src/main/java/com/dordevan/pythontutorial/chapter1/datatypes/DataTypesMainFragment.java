@@ -17,7 +17,7 @@ public class DataTypesMainFragment extends MainFragment {
      * Both share strings are final, so every constructor must assign them; they never change after
      * construction.
      */
-    private final String shareSummary;
+    final String shareSummary;
     /**
      * Must match, character for character, the code passed to withCode in DataTypesCodeFragment so
      * the shared code is the code on screen.

@@ -22,7 +22,7 @@ public class ClassPathMainFragment extends MainFragment {
      * 6.00. For M(B,A,Z), merging B,Y,Z,object with A,X,Y,object and Z,object gives M, B, A, X, Y,
      * Z, object, because Y waits while it still sits in the tail of A's list.
      */
-    private static final String summary = "Python Inheritance\n" +
+    static final String summary = "Python Inheritance\n" +
             "\n" +
             "\n" +
             "Inheritance is a powerful feature in object oriented programming.\n" +

@@ -21,7 +21,7 @@ public class StaticMethodmainFragment extends   MainFragment {
      * Likewise "\"\"\"" yields the three quotes of a docstring. Keep both escape levels when
      * editing the sys.path and reload samples.
      */
-    private static final  String summary="Python Modules\n" +
+    static final  String summary="Python Modules\n" +
             "Modules refer to a file containing Python statements and definitions.\n" +
             "\n" +
             "A file containing Python code, for e.g.: example.py, is called a module and its module name would be example.\n" +
@@ -197,7 +197,7 @@ public class StaticMethodmainFragment extends   MainFragment {
 
 
 
-    private static final  String  code="";
+    static final  String  code="";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

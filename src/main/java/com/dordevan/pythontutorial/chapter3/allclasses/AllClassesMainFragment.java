@@ -25,7 +25,7 @@ public class AllClassesMainFragment extends MainFragment  {
      * source, so the file has to be compiled as UTF-8 for them to come through unchanged. Escaped
      * quotes (\") inside the code samples must stay escaped, or the literal ends early.
      */
-    private final static String summary = "Classes, Superclasses, and Subclasses\n" +
+    final static String summary = "Classes, Superclasses, and Subclasses\n" +
             "Let’s return to the Employee class that we discussed in the previous chapter. Suppose (alas) you\n" +
             "work for a company at which managers are treated differently from other employees. Managers are, of\n" +
             "course, just like employees in many respects. Both employees and managers are paid a salary.\n" +
@@ -493,7 +493,7 @@ public class AllClassesMainFragment extends MainFragment  {
      * String.format is called without a Locale, the decimal mark follows the device's default
      * locale.
      */
-    private static final String code = "public class ManagerTest\n" +
+    static final String code = "public class ManagerTest\n" +
             " {\n" +
             " public static void main(String[] args)\n" +
             " {\n" +
@@ -690,9 +690,8 @@ public class AllClassesMainFragment extends MainFragment  {
         // Because the lookup runs after super.onCreate, it sees whatever content view that call
         // has put in place.
         final FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.floatbutton);
-        // The same summary and code constants are passed here and nowhere else in this class, so
-        // editing them changes only what this listener receives. The Summary and Code pages are
-        // created without arguments below and get nothing from these fields. The label "Classes"
+        // The same summary and code constants are what the Summary and Code pages show, so editing
+        // them changes both the pages and what this listener receives. The label "Classes"
         // is a separate literal from the action bar title above, so renaming one leaves the other
         // unchanged. The listener holds a reference to this screen, but it is stored on one of
         // this screen's own views, so it lives no longer than the screen does.

@@ -47,7 +47,7 @@ public class GenericsMainFragment extends MainFragment {
      * the file must be read and compiled as UTF-8 or those characters turn into garbage. Embedded
      * snippets such as "new ArrayList<>()" are only display text and are never compiled.
      */
-    private static final String summary="Generic Array Lists\n" +
+    static final String summary="Generic Array Lists\n" +
             "In many programming languages—in particular, in C—you have to fix the sizes of all arrays at\n" +
             "compile time. Programmers hate this because it forces them into uncomfortable trade-offs. How many\n" +
             "employees will be in a department? Surely no more than 100. What if there is a humongous\n" +
@@ -193,7 +193,7 @@ public class GenericsMainFragment extends MainFragment {
      * checked by the compiler. Keep every inner quote escaped, because one bare quote ends the
      * string literal early and breaks the build.
      */
-    private static final String code="public class ArrayListTest\n" +
+    static final String code="public class ArrayListTest\n" +
             " {\n" +
             "\t public static void main(String[] args)\n" +
             "\t {\n" +

@@ -24,7 +24,7 @@ public class ReflectionMainFragment extends MainFragment
      * quote. The \t escapes give the listing its indentation. Adjacent pieces join with no
      * separator, so any space between two words has to sit inside one of the quotes.
      */
-    private static final String code = "import java.util.*;\n" +
+    static final String code = "import java.util.*;\n" +
             " import java.lang.reflect.*;\n" +
             " /**\n" +
             " * This program uses reflection to print all features of a class.\n" +
@@ -403,7 +403,7 @@ public class ReflectionMainFragment extends MainFragment
      * bytes toward the same 65535-byte limit on a single string constant. The code fragments
      * inside are quoted text for reading, not code the app runs.
      */
-    private static final String summary = "Reflection\n" +
+    static final String summary = "Reflection\n" +
             "T he reflection library gives you a very rich and elaborate toolset to write programs that\n" +
             "manipulate Java code dynamically. This feature is heavily used in JavaBeans, the component\n" +
             "architecture for Java (see Volume II for more on JavaBeans). Using reflection, Java can support tools\n" +
@@ -570,7 +570,7 @@ public class ReflectionMainFragment extends MainFragment
         // throws a ClassCastException if that id belongs to a view of another type. The lookup
         // comes after super.onCreate, the only step before it in this method.
         FloatingActionButton floatingActionButton = (FloatingActionButton) findViewById(R.id.floatbutton);
-        // Both private constants are handed to the share listener here, together with a title
+        // Both constants are handed to the share listener here, together with a title
         // string. That "Reflection" matches the action bar title set above, so renaming the
         // chapter means changing both lines. What happens on a click is up to ShareClickListener.
         floatingActionButton.setOnClickListener(new ShareClickListener(this, summary, code, "Reflection"));

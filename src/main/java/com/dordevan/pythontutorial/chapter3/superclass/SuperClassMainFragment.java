@@ -16,14 +16,13 @@ import com.dordevan.pythontutorial.ShareClickListener;
 public class SuperClassMainFragment extends MainFragment {
 
     /**
-     * Lesson text handed to the share button. It is private, so SuperClassSummaryFragment cannot
-     * read this field and keeps its own copy of what the Summary tab shows; edits here change only
-     * what gets shared. Lines break only at the explicit \n, so each book line stays one line. The
+     * Lesson text handed to the share button and shown by SuperClassSummaryFragment on the Summary
+     * tab, so edits here change both. Lines break only at the explicit \n, so each book line stays one line. The
      * em dashes and curly quotes survive only if the source is compiled as UTF-8. A worked number
      * for the String hash loop quoted below: "Ok" is 'O' = 79 and 'k' = 107, so the hash is 31 *
      * 79 + 107 = 2556.
      */
-    private static final String summary ="Object: The Cosmic Superclass\n" +
+    static final String summary ="Object: The Cosmic Superclass\n" +
             "The Object class is the ultimate ancestor—every class in Java extends Object. However, you\n" +
             "never have to write\n" +
             "class Employee extends Object\n" +
@@ -357,7 +356,7 @@ public class SuperClassMainFragment extends MainFragment {
      * with the same name, salary and hire day. boss, with a bonus of 5000, adds 17 times a nonzero
      * hash.
      */
-    private static final String code = "class Employee\n" +
+    static final String code = "class Employee\n" +
             "{\n" +
             "\t. . .\n" +
             "\tpublic boolean equals(Object otherObject)\n" +

@@ -23,10 +23,9 @@ public class GraphMainFragment extends MainFragment {
      * import block, so anyone compiling it must split it into one file per public class. In the
      * demo, Edge orders its two ends by label, so the edge from 3 to 1 equals the edge from 1 to
      * 3. Of the 30 addEdge calls over the 10 pairs of vertices "0" to "4", only 10 succeed.
-     * Because this constant is private, it is read only in this class and leaves it only through
-     * the share listener.
+     * GraphCodeFragment shows this constant on the Code page, and the share listener sends it.
      */
-    private static final String code =
+    static final String code =
             "import java.util.ArrayList;\n" +
                     "\n" +
                     "public class Vertex {\n" +

@@ -19,7 +19,7 @@ public class TreeMainFragment extends MainFragment {
 	 * Summary text that is shared along with the code. The bracketed numbers and \n breaks are
 	 * kept in the string as written, because it is plain text passed on as is.
 	 */
-	private static final String summary = "In computer science, a binary tree is a tree data structure " +
+	static final String summary = "In computer science, a binary tree is a tree data structure " +
 			"in which each node has at most two children, which are referred to as the left child and the" +
 			" right child. A recursive definition using just set theory notions is that a (non-empty) " +
 			"binary tree is a triple (L, S, R), where L and R are binary trees or the empty set and S is" +
@@ -44,7 +44,7 @@ public class TreeMainFragment extends MainFragment {
 	 * nodes, so an empty tree is 0 and a single node is 1. Student objects are ordered only by
 	 * num, so students with the same num go right of each other whatever their names.
 	 */
-	private static final String code  = "\n" +
+	static final String code  = "\n" +
 			"public class TreeMain {\n" +
 			"	\n" +
 			"	public static void main(String args[]) {\n" +
@@ -662,7 +662,7 @@ public class TreeMainFragment extends MainFragment {
 		// The summary page is added first.
 		adapter.addFragment(new TreeSummaryFragment(), "Summary");
 		// The code page is added second. Its title "Code" is separate from the code constant
-		// above, which goes only to the share listener.
+		// above, which this page shows and the share listener sends.
 		adapter.addFragment(new TreeCodeFragment(), "Code");
 		// The adapter is attached only after both pages have been added to it.
 		viewPager.setAdapter(adapter);

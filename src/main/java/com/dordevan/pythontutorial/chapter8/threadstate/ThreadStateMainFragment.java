@@ -53,7 +53,7 @@ public class ThreadStateMainFragment extends MainFragment {
             "Always keep in mind that a runnable thread may or may not be running at any given time. (This is\n" +
             "why the state is called “runnable” and not “running.”)";
 
-    private static final String code = "";
+    static final String code = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,0 +1,38 @@
+package com.dordevan.pythontutorial.chapter7.stack;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.dordevan.pythontutorial.Code;
+import com.dordevan.pythontutorial.R;
+import com.dordevan.pythontutorial.TouchMyWebView;
+import com.dordevan.webviewcode.Codeview;
+
+/**
+ * Summary page of the lesson: shows StackMainFragment's summary, the text its share button sends.
+ */
+public class StackSummaryFragment extends Fragment {
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View rootView = inflater.inflate(R.layout.chapter7_stack_summary_fragment, container, false);
+
+        TouchMyWebView webView = (TouchMyWebView) rootView.findViewById(R.id.summarytext);
+        webView.getSettings().setBuiltInZoomControls(true);
+        webView.getSettings().setDisplayZoomControls(false);
+        webView.getSettings().setJavaScriptEnabled(true);
+
+        // The text is plain (its samples hold markup-like text such as List<T>), so it goes in as
+        // code, which Codeview escapes and keeps line by line.
+        Codeview.with(getContext())
+                .setAutoWrap(Code.autoWrap)
+                .setStyle(Code.DEFAULT_STYLE)
+                .setLang("python")
+                .withCode(StackMainFragment.summary)
+                .into(webView);
+        return rootView;
+    }
+}
