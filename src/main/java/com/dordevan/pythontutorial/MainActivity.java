@@ -47,6 +47,7 @@ public class MainActivity extends AppCompatActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         super.onCreate(savedInstanceState);
+        AppSettings.loadSettings(getApplicationContext());
         //facebook
         FacebookSdk.sdkInitialize(getApplicationContext());
         setContentView(R.layout.main_layout);
