@@ -2,6 +2,7 @@ package com.dordevan.pythontutorial;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
@@ -49,6 +50,7 @@ public class MainActivityTest {
                 {"Videos", VideoActivity.class},
         };
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertNull("the home screen has no title bar", activity.getSupportActionBar());
         ViewGroup scroll = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         ViewGroup home = (ViewGroup) scroll.getChildAt(0);
         assertEquals(entries.length, home.getChildCount());
