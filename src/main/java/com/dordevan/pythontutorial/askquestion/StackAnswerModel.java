@@ -51,21 +51,9 @@ public class StackAnswerModel implements Serializable {
     }
 
     /** One answer's text (html) and its code ("" when it has none). */
-    public static class CodeAnswer implements Serializable {
-        private final String text;
-        private final String code;
-
+    public static class CodeAnswer extends QuestionText {
         public CodeAnswer(String text, String code) {
-            this.text = text;
-            this.code = code;
-        }
-
-        public String getText() {
-            return text;
-        }
-
-        public String getCode() {
-            return code;
+            super(text, code);
         }
     }
 }
