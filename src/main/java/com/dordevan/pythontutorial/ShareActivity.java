@@ -53,7 +53,7 @@ public class ShareActivity extends AppCompatActivity{
         }
         // The head script turns each link with class github-button into a star button, which
         // depends on JavaScript being enabled on webnew. The HTML fragments appear in the order of
-        // the withCode calls.
+        // the withHtml calls.
         Codeview.with(getApplicationContext())
                 .setAutoWrap(true)
                 .setHtmlHeadContent(
@@ -66,26 +66,26 @@ public class ShareActivity extends AppCompatActivity{
                         "}"+"body {\n" +
                         "  background-color: #3a2245;\n" +
                         "  color:#FFF;}")
-                .withCode(
+                .withHtml(
                         "<p>\uD83D\uDE03 Thanks for using my app.This app its free and will remain free with No Ads forever.\n"+"<b>If you have a Github Account you can support me by taking a moment and give stars at my projects!</b></p>"
                 )
-                .withCode(
+                .withHtml(
                         "<div class=\"div_border\"><a size=\"large\" class=\"github-button\" href=\"https://github.com/sample-dev/ApiEE\" data-icon=\"octicon-star\" data-show-count=\"true\" aria-label=\"Star ApiEE on GitHub\">ApiEE</a> \n"+
                         "A Java EE Web Framework to develop Java EE three tier web applications fast.</div>"
                 )
-                .withCode(
+                .withHtml(
                         "<div class=\"div_border\"><a size=\"large\" class=\"github-button\" href=\"https://github.com/sample-dev/Codeview\" data-icon=\"octicon-star\" data-show-count=\"true\" aria-label=\"Star Codeview on GitHub\">Codeview</a>\n"+
                         "Codeview is a android library tha lets you preview code in webview very easy and simple with highlights and colors.It is used by this app and other apps as well</div>"
                 )
-                .withCode(
+                .withHtml(
                         "<div class=\"div_border\"><a size=\"large\" class=\"github-button\" href=\"https://github.com/sample-dev/AndroidCamera\" data-icon=\"octicon-star\" data-show-count=\"true\" aria-label=\"Star AndroidCamera on GitHub\">AndroidCamera</a>\n"+
                         "An open source camera app for android</div>"
                 )
-                .withCode(
+                .withHtml(
                         "<div class=\"div_border\"><a size=\"large\" class=\"github-button\" href=\"https://github.com/sample-dev/ArqWarLoader\" data-icon=\"octicon-star\" data-show-count=\"true\" aria-label=\"Star ArqWarLoader on GitHub\">ArqWarLoader</a>\n"+
                         "A simple Arquillian .war loader</div>"
                 )
-                .withCode(
+                .withHtml(
                         "<p>✌ I hope you continue this magical journey of development and that some day you even find my projects useful for your own use</p>"
                 )
                 .into(webnew);

@@ -3,10 +3,14 @@ package com.dordevan.pythontutorial;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
+import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
@@ -17,9 +21,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivitySecTest {
+
+    /** When the screen shows MainFragment's share button, a tap opens the three share choices. */
+    public static void assertAShownShareButtonOffersTheChoices(Activity screen) {
+        View share = screen.findViewById(R.id.floatbutton);
+        if (share.isShown()) {
+            share.performClick();
+            AlertDialog choices = (AlertDialog) ShadowDialog.getLatestDialog();
+            assertTrue("a tap opened no share choices", choices != null && choices.isShowing());
+            assertEquals(3, choices.getListView().getAdapter().getCount());
+            choices.dismiss();
+        }
+    }
 
     @Test
     public void listsTheLessonsByChapterAndATapStartsTheOneItNames() {
@@ -48,6 +65,10 @@ public class MainActivitySecTest {
                     Robolectric.buildActivity((Class<? extends AppCompatActivity>) lesson[1]).setup();
             AppCompatActivity activity = screen.get();
             assertNotNull(activity.findViewById(R.id.floatbutton));
+            // The samples screens have nothing to share: they keep MainFragment's button as it is.
+            if (!"Samples".equals(lesson[0])) {
+                assertAShownShareButtonOffersTheChoices(activity);
+            }
             CharSequence title = activity.getSupportActionBar().getTitle();
             // Variables and the samples screens set no title of their own.
             if (!activity.getString(R.string.app_name).contentEquals(title)) {

@@ -20,6 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 public class ShareActivityTest {
 
     private static final String PACKAGE = "com.dordevan.pythontutorial";
+    private static final String LINK =
+            "<a size=\"large\" class=\"github-button\" href=\"https://github.com/sample-dev/";
 
     @Test
     public void showsTheProjectsPageInCallOrder() {
@@ -27,10 +29,10 @@ public class ShareActivityTest {
         WebView github = activity.findViewById(R.id.github);
         String page = shadowOf(github).getLastLoadDataWithBaseURL().data;
         int thanks = page.indexOf("Thanks for using my app");
-        int apiEE = page.indexOf("A Java EE Web Framework");
-        int codeview = page.indexOf("preview code in webview");
-        int camera = page.indexOf("An open source camera app");
-        int loader = page.indexOf("A simple Arquillian .war loader");
+        int apiEE = page.indexOf(LINK + "ApiEE\"");
+        int codeview = page.indexOf(LINK + "Codeview\"");
+        int camera = page.indexOf(LINK + "AndroidCamera\"");
+        int loader = page.indexOf(LINK + "ArqWarLoader\"");
         int journey = page.indexOf("magical journey");
         assertTrue(page, thanks >= 0 && thanks < apiEE && apiEE < codeview && codeview < camera
                 && camera < loader && loader < journey);

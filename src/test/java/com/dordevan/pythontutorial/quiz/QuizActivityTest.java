@@ -14,6 +14,7 @@ import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.TextView;
 
+import com.dordevan.pythontutorial.MainActivitySecTest;
 import com.dordevan.pythontutorial.MainFragment;
 import com.dordevan.pythontutorial.R;
 import com.dordevan.pythontutorial.quiz.arrays.ArraysMainFragment;
@@ -55,6 +56,7 @@ public class QuizActivityTest {
             pager.setCurrentItem(i);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        MainActivitySecTest.assertAShownShareButtonOffersTheChoices(quiz);
         return quiz;
     }
 

@@ -2,8 +2,10 @@ package com.dordevan.pythontutorial.chapter5.errors;
 
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
+import android.view.View;
 
 import com.dordevan.pythontutorial.MainFragment;
+import com.dordevan.pythontutorial.R;
 
 /**
  * Lesson screen with a single page, ErrorCodeFragment.
@@ -14,6 +16,7 @@ public class ErrorMainFragment extends MainFragment {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getSupportActionBar().setTitle("Errors");
+        findViewById(R.id.floatbutton).setVisibility(View.GONE);
     }
 
     @Override

@@ -2,8 +2,10 @@ package com.dordevan.pythontutorial.chapter7.linkedlist;
 
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
+import android.view.View;
 
 import com.dordevan.pythontutorial.MainFragment;
+import com.dordevan.pythontutorial.R;
 
 /**
  * Lesson screen with a single page, LinkedListCodeFragment.
@@ -14,6 +16,7 @@ public class LinkedListMainFragment extends MainFragment {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getSupportActionBar().setTitle("Linked list");
+        findViewById(R.id.floatbutton).setVisibility(View.GONE);
     }
 
     @Override

@@ -2,8 +2,10 @@ package com.dordevan.pythontutorial.quiz.arrays;
 
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
+import android.view.View;
 
 import com.dordevan.pythontutorial.MainFragment;
+import com.dordevan.pythontutorial.R;
 
 /**
  * The arrays quiz, shown as "Types" (the name QuizActivity's toast gives it): its questions as
@@ -28,5 +30,6 @@ public class ArraysMainFragment extends MainFragment {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getSupportActionBar().setTitle("Types");
+        findViewById(R.id.floatbutton).setVisibility(View.GONE);
     }
 }

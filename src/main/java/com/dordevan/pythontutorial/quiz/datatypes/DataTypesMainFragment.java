@@ -2,8 +2,10 @@ package com.dordevan.pythontutorial.quiz.datatypes;
 
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
+import android.view.View;
 
 import com.dordevan.pythontutorial.MainFragment;
+import com.dordevan.pythontutorial.R;
 
 /**
  * The data types quiz, shown as "Comprehensions" (the name QuizActivity's toast gives it): its
@@ -24,5 +26,6 @@ public class DataTypesMainFragment extends MainFragment {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getSupportActionBar().setTitle("Comprehensions");
+        findViewById(R.id.floatbutton).setVisibility(View.GONE);
     }
 }

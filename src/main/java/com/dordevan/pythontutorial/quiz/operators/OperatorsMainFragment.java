@@ -2,8 +2,10 @@ package com.dordevan.pythontutorial.quiz.operators;
 
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
+import android.view.View;
 
 import com.dordevan.pythontutorial.MainFragment;
+import com.dordevan.pythontutorial.R;
 
 /**
  * The operators quiz, shown as "Lists, tuples" (the name QuizActivity's toast gives it): its
@@ -30,5 +32,6 @@ public class OperatorsMainFragment extends MainFragment {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getSupportActionBar().setTitle("Lists, tuples");
+        findViewById(R.id.floatbutton).setVisibility(View.GONE);
     }
 }
