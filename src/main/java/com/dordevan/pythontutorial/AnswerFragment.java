@@ -41,7 +41,7 @@ public class AnswerFragment extends Fragment {
         String html="";
         String c="";
         for(int holder=0;holder<answers.getCodeAnswers().size();holder++){
-            html+="<br><h3>Answer "+holder+"</h3><br>"+answers.getCodeAnswers().get(holder).getText()+"<pre style=\"white-space: pre-wrap;\"><code class=\"java\">" +
+            html+="<br><h3>Answer "+(holder+1)+"</h3><br>"+answers.getCodeAnswers().get(holder).getText()+"<pre style=\"white-space: pre-wrap;\"><code class=\"java\">" +
                     answers.getCodeAnswers().get(holder).getCode().replace("<"," < ").replace(">"," > ") +
                     "</code></pre>";
 

@@ -154,10 +154,12 @@ public class MainActivity extends AppCompatActivity {
     // Disables the view briefly to prevent repeated taps
     private void tempDisable(final View v){
         v.setEnabled(false);
-        Timer timer = new Timer();
+        final Timer timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
+                // one task only: end the timer's thread
+                timer.cancel();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

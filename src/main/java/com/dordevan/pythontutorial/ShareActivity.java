@@ -202,13 +202,15 @@ public class ShareActivity extends AppCompatActivity{
     /**
      * Ignores repeat taps: the view is disabled at once and re-enabled 500 ms later. Timer runs
      * its task on a background thread, so the re-enable goes through runOnUiThread because views
-     * may only be changed on the UI thread. Each call creates its own Timer.
+     * may only be changed on the UI thread. Each call creates its own Timer, which the task ends.
      */
     private void tempdisable(final View view){
         view.setEnabled(false);
-        new Timer().schedule(new TimerTask() {
+        final Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 runOnUiThread(new Runnable(){
                     @Override
                     public void run() {

@@ -10,10 +10,16 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
+import android.text.TextUtils;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
+import com.dordevan.pythontutorial.chapter1.arrays.ArraysMainFragment;
+import com.dordevan.pythontutorial.chapter1.controlflow.ControlFlowMainFragment;
+import com.dordevan.pythontutorial.chapter11.csd.CSDMainFragment;
+import com.dordevan.pythontutorial.chapter3.reflection.ReflectionMainFragment;
 import com.dordevan.pythontutorial.chapter7.trees.TreeMainFragment;
 
 import org.junit.Test;
@@ -52,6 +58,30 @@ public class MainActivitySecTest {
         shadowOf(list).performItemClick(trees);
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(TreeMainFragment.class.getName(), started.getComponent().getClassName());
+    }
+
+    private static String page(Activity screen, int id) {
+        return shadowOf((WebView) screen.findViewById(id)).getLastLoadDataWithBaseURL().data;
+    }
+
+    @Test
+    public void theSamplesTheLessonsShowAndShareAreWhole() {
+        // the shared transpose program prints the rows of its nested-loop result
+        ArraysMainFragment arrays = Robolectric.setupActivity(ArraysMainFragment.class);
+        arrays.findViewById(R.id.floatbutton).performClick();
+        shadowOf(((AlertDialog) ShadowDialog.getLatestDialog()).getListView()).performItemClick(1);
+        String shared = ((Intent) shadowOf(arrays).getNextStartedActivity()
+                .getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(shared, shared.contains("for r in result:\n   print(r)\n\n''' Program to transpose"));
+        // the Armstrong sample reads its number
+        String flow = page(Robolectric.setupActivity(ControlFlowMainFragment.class), R.id.codeview2);
+        assertTrue(flow, flow.contains(TextUtils.htmlEncode("# take input from the user\nnum = int(input(")));
+        // the UPDATE example's string goes on to the next line
+        String mysql = page(Robolectric.setupActivity(CSDMainFragment.class), R.id.summarytext2);
+        assertTrue(mysql, mysql.contains(TextUtils.htmlEncode("AGE = AGE + 1\\\n")));
+        // printTable's last parameter is a Method named f
+        String reflection = page(Robolectric.setupActivity(ReflectionMainFragment.class), R.id.codeview);
+        assertTrue(reflection, reflection.contains("int n, Method f)"));
     }
 
     @Test

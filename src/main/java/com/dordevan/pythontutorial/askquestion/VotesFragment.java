@@ -4,11 +4,13 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import com.dordevan.pythontutorial.JsoupHelper.Utils;
 import com.dordevan.pythontutorial.R;
@@ -86,12 +88,14 @@ public class VotesFragment extends Fragment {
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-
+                loadFailed();
             }
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 if (!response.isSuccessful()) {
+                    response.close();
+                    loadFailed();
                     throw new IOException("Unexpected code " + response);
                 } else {
                     final String base;
@@ -129,11 +133,13 @@ public class VotesFragment extends Fragment {
                                                 // Re-enables the row after 500 ms. TimerTask runs on
                                                 // the Timer's own thread, so setEnabled is posted
                                                 // back to the UI thread.
-                                                Timer timer = new Timer();
+                                                final Timer timer = new Timer();
                                                 timer.schedule(new TimerTask()
                                                 {
                                                     public void run()
                                                     {
+                                                        // one task only: end the timer's thread
+                                                        timer.cancel();
                                                         try {
                                                             getActivity().runOnUiThread(new Runnable()
                                                             {
@@ -152,7 +158,8 @@ public class VotesFragment extends Fragment {
 
 
                                                 // Cancelable dialog (last argument true); it stays
-                                                // up until getAnswer's response dismisses it.
+                                                // up until getAnswer's response or failure
+                                                // dismisses it.
                                                 pd = ProgressDialog.show(getContext(), "", "loading...", true, true);
                                                 // Items at these positions are the
                                                 // StackQuestionModel objects added to the adapter
@@ -194,40 +201,69 @@ public class VotesFragment extends Fragment {
             @Override
             public void onFailure(Call call, IOException e) {
                 e.printStackTrace();
+                loadFailed();
             }
 
             @Override
             public void onResponse(Call call, final Response response) throws IOException {
                 if (!response.isSuccessful()) {
+                    response.close();
+                    loadFailed();
                     throw new IOException("Unexpected code " + response);
                 } else {
                     final String webData = response.body().string();
                    // Parsing runs on the worker thread, as with the question list.
                    final StackAnswerModel answersList = Utils.getAnswerForQuestion(stackQuestionModel,webData);
 
-                    Intent intent = new Intent(getContext(), AnswerMainFragment.class);
+                    // getActivity() is null once the user has left the screen; the answers are
+                    // then dropped.
+                    final FragmentActivity activity = getActivity();
+                    if (activity == null) {
+                        return;
+                    }
+                    final Intent intent = new Intent(activity, AnswerMainFragment.class);
                     // This compiles only because StackAnswerModel is Serializable or Parcelable;
                     // it must stay one of them.
                     intent.putExtra("answers", answersList);
 
                     // The dismiss is posted to the UI thread; any exception, such as when the
-                    // dialog's window is already gone, is ignored.
-                    getActivity().runOnUiThread(new Runnable() {
+                    // dialog's window is already gone, is ignored. The answers screen starts there
+                    // too, if the fragment is still on its screen by then.
+                    activity.runOnUiThread(new Runnable() {
                         public void run() {
                             try {
                                 pd.dismiss();
                             }catch (Exception ex){
 
                             }
-
+                            if (isAdded()) {
+                                startActivity(intent);
+                            }
                         }
                     });
-                    startActivity(intent);
                 }
             }
         });
     }
 
+    /**
+     * On the UI thread, closes the loading dialog, if one is up, and tells the user that the page
+     * could not be loaded; does nothing once the user has left the screen.
+     */
+    private void loadFailed() {
+        final FragmentActivity activity = getActivity();
+        if (activity != null) {
+            activity.runOnUiThread(new Runnable() {
+                public void run() {
+                    try {
+                        pd.dismiss();
+                    } catch (Exception ex) {
 
+                    }
+                    Toast.makeText(activity, "Could not load the page, try again.", Toast.LENGTH_SHORT).show();
+                }
+            });
+        }
+    }
 
 }

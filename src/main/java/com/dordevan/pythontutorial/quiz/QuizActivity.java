@@ -165,10 +165,12 @@ public class QuizActivity extends AppCompatActivity {
      */
     private void tempDisable(final View v){
         v.setEnabled(false);
-        Timer timer=new Timer();
+        final Timer timer=new Timer();
         TimerTask task = new TimerTask() {
             @Override
             public void run() {
+                // one task only: end the timer's thread
+                timer.cancel();
                 // TimerTask runs on the timer's own thread, so re-enabling the view is posted to
                 // the UI thread.
                 runOnUiThread(new Runnable() {

@@ -1,6 +1,7 @@
 package com.dordevan.pythontutorial.askquestion;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,10 +22,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CountDownLatch;
+
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 @RunWith(RobolectricTestRunner.class)
 public class AskMainFragmentTest {
@@ -98,6 +106,58 @@ public class AskMainFragmentTest {
         assertTrue(answerPage, answerPage.contains("<p>Use sorted.</p>"));
         assertTrue(answerPage, answerPage.contains("print(sorted(nums))"));
         assertTrue(answerPage, answerPage.contains("<p>Or call the sort method.</p>"));
+    }
+
+    @Test
+    public void leavingTheScreenWhileAnAnswerPageLoadsDropsItWithoutACrash() throws Exception {
+        ActivityController<AskMainFragment> controller = Robolectric.buildActivity(AskMainFragment.class).setup();
+        final ListView list = controller.get().findViewById(R.id.questionresults);
+        waitFor(new Callable<Boolean>() {
+            public Boolean call() {
+                return list.getAdapter() != null && list.getAdapter().getCount() == 3;
+            }
+        });
+        // The answer page's request waits until the screen is gone.
+        final CountDownLatch left = new CountDownLatch(1);
+        final Thread[] worker = new Thread[1];
+        Field field = VotesFragment.class.getDeclaredField("client");
+        field.setAccessible(true);
+        Object votes = controller.get().getSupportFragmentManager().findFragmentById(R.id.askcontainer);
+        final OkHttpClient client = (OkHttpClient) field.get(votes);
+        field.set(votes, client.newBuilder().addInterceptor(new Interceptor() {
+            public okhttp3.Response intercept(Chain chain) throws IOException {
+                worker[0] = Thread.currentThread();
+                try {
+                    left.await();
+                } catch (InterruptedException e) {
+                    throw new IOException(e);
+                }
+                return chain.proceed(chain.request());
+            }
+        }).build());
+        final Throwable[] crash = new Throwable[1];
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
+            public void uncaughtException(Thread thread, Throwable e) {
+                crash[0] = e;
+            }
+        });
+        try {
+            list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+            controller.pause().stop().destroy();
+            left.countDown();
+            waitFor(new Callable<Boolean>() {
+                public Boolean call() {
+                    return worker[0] != null && client.dispatcher().runningCallsCount() == 0;
+                }
+            });
+            client.dispatcher().executorService().shutdown();
+            worker[0].join(10000);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler);
+        }
+        assertNull(crash[0]);
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 
     private static String page(AnswerMainFragment activity, int id) {

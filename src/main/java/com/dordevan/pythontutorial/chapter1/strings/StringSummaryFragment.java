@@ -92,7 +92,7 @@ public class StringSummaryFragment extends Fragment {
                         "\n\nThe + operator does this in Python. Simply writing two string literals together also concatenates them." +
                         "\n\nThe * operator can be used to repeat the string for a given number of times.")
                 .withCode("str1 = 'Hello'\nstr2 ='World!'\n\n# using +\nprint('str1 + str2 = ', str1 + str2)\n\n# using *\nprint('str1 * 3 =', str1 * 3)")
-                .withHtml("<b></b>")
+                .withHtml("<b>output</b>")
                 .withCode("str1 + str2 =  HelloWorld!\nstr1 * 3 = HelloHelloHello")
                 .withHtml("Writing two string literals together also concatenates them like + operator.\n\nIf we want to concatenate strings in different lines, we can use parentheses.")
                 .withCode(">>> # two string literals together\n>>> 'Hello ''World!'\n'Hello World!'\n\n>>> # using parentheses\n>>> s = ('Hello '\n...      'World')\n>>> s\n'Hello World'")
