@@ -32,10 +32,10 @@ public class AnswerFragment extends Fragment {
 
         StackAnswerModel answers=(StackAnswerModel)getArguments().getSerializable("answers");
 
-        TouchMyWebView MyWebView = (TouchMyWebView)v.findViewById(R.id.answercode);
+        TouchMyWebView webView = (TouchMyWebView)v.findViewById(R.id.answercode);
 
-        MyWebView.getSettings().setBuiltInZoomControls(true);
-        MyWebView.getSettings().setDisplayZoomControls(false);
+        webView.getSettings().setBuiltInZoomControls(true);
+        webView.getSettings().setDisplayZoomControls(false);
 
 
         String html="";
@@ -53,7 +53,7 @@ public class AnswerFragment extends Fragment {
                 .setStyle(Code.DEFAULT_STYLE)
                 .setAutoWrap(Code.autoWrap)
                 .withHtml(html)
-                .into(MyWebView);
+                .into(webView);
 
         FloatingActionButton share = (FloatingActionButton) v.findViewById(R.id.sharebutton);
         share.setOnClickListener(new ShareAnswerListener(c));

@@ -40,38 +40,38 @@ public class ControlFlowCodeFragment extends Fragment {
 
         // The layout must declare R.id.codeview as a TouchMyWebView. A missing id gives null and a
         // crash on the next line, and a different view type fails the cast.
-        TouchMyWebView mTouchMyWebView = (TouchMyWebView) rootView.findViewById(R.id.codeview);
+        TouchMyWebView codeview = (TouchMyWebView) rootView.findViewById(R.id.codeview);
         // Pinch zoom stays available while the on-screen zoom buttons are hidden.
-        mTouchMyWebView.getSettings().setBuiltInZoomControls(true);
-        mTouchMyWebView.getSettings().setDisplayZoomControls(false);
+        codeview.getSettings().setBuiltInZoomControls(true);
+        codeview.getSettings().setDisplayZoomControls(false);
         // The settings are applied before into() loads content, so they take effect for the first
         // render.
-        mTouchMyWebView.getSettings().setJavaScriptEnabled(true);
+        codeview.getSettings().setJavaScriptEnabled(true);
 
         // getContext() is usable here because onCreateView runs only while the fragment is
         // attached.
-        Codeview codeview = Codeview.with(getContext());
-        codeview.setAutoWrap(Code.autoWrap);
-        codeview.setStyle(Code.DEFAULT_STYLE);
+        Codeview page = Codeview.with(getContext());
+        page.setAutoWrap(Code.autoWrap);
+        page.setStyle(Code.DEFAULT_STYLE);
         // The withCode blocks in this builder hold Python source. The withHtml blocks carry
         // headings and prose. Each heading is added directly before the code it titles.
-        codeview.setLang("python");
-        codeview.withHtml("<h2>Python program to check if a number is positive, " +
+        page.setLang("python");
+        page.withHtml("<h2>Python program to check if a number is positive, " +
                           "negative or zero</h2>");
-        codeview.withHtml("<h3>Source Code: Using if...elif...else</h3>");
+        page.withHtml("<h3>Source Code: Using if...elif...else</h3>");
         // float() lets decimal input through. The elif catches zero only after the positive case
         // has been ruled out.
-        codeview.withCode("num = float(input(\"Enter a number: \"))\n" +
+        page.withCode("num = float(input(\"Enter a number: \"))\n" +
                 "if num > 0:\n" +
                 "   print(\"Positive number\")\n" +
                 "elif num == 0:\n" +
                 "   print(\"Zero\")\n" +
                 "else:\n" +
                 "   print(\"Negative number\")");
-        codeview.withHtml("<h3>Source Code: Using Nested if</h3>");
+        page.withHtml("<h3>Source Code: Using Nested if</h3>");
         // Same result as the previous sample. num >= 0 first separates the negatives, then the
         // inner test splits zero from positive.
-        codeview.withCode("num = float(input(\"Enter a number: \"))\n" +
+        page.withCode("num = float(input(\"Enter a number: \"))\n" +
                 "if num >= 0:\n" +
                 "   if num == 0:\n" +
                 "       print(\"Zero\")\n" +
@@ -79,11 +79,11 @@ public class ControlFlowCodeFragment extends Fragment {
                 "       print(\"Positive number\")\n" +
                 "else:\n" +
                 "   print(\"Negative number\")");
-        codeview.withHtml("<h2>Python Program to Check if a Number is Odd or Even</h2>");
-        codeview.withHtml("<h3>Source Code</h3>");
+        page.withHtml("<h2>Python Program to Check if a Number is Odd or Even</h2>");
+        page.withHtml("<h3>Source Code</h3>");
         // The "Output" lines are part of the displayed text in the same block, not something the
         // sample computes.
-        codeview.withCode("# Python program to check if the input number is odd or even.\n" +
+        page.withCode("# Python program to check if the input number is odd or even.\n" +
                 "# A number is even if division by 2 give a remainder of 0.\n" +
                 "# If remainder is 1, it is odd number.\n" +
                 "\n" +
@@ -102,8 +102,8 @@ public class ControlFlowCodeFragment extends Fragment {
                 "\n" +
                 "Enter a number: 18\n" +
                 "18 is Even\n");
-        codeview.withHtml("<h2>Python Program to Check Leap Year</h2>");
-        codeview.withHtml("A leap year is exactly divisible by 4 except for century years (years " +
+        page.withHtml("<h2>Python Program to Check Leap Year</h2>");
+        page.withHtml("A leap year is exactly divisible by 4 except for century years (years " +
                           "ending with 00). The century year is a leap year only if it is " +
                           "perfectly divisible by 400. For example,\n" +
                           "\n" +
@@ -111,11 +111,11 @@ public class ControlFlowCodeFragment extends Fragment {
                           "1900 is a not leap year\n" +
                           "2012 is a leap year\n" +
                           "2000 is a leap year\n");
-        codeview.withHtml("<h3>Source Code</h3>");
+        page.withHtml("<h3>Source Code</h3>");
         // The year is fixed at 2000 so that the output block below stays correct. 2000 % 4, % 100
         // and % 400 are all 0, so the innermost branch prints "is a leap year". If the year
         // changes, the output text must change too.
-        codeview.withCode("# Python program to check if the input year is a leap year or not\n" +
+        page.withCode("# Python program to check if the input year is a leap year or not\n" +
                           "\n" +
                           "year = 2000\n" +
                           "\n" +
@@ -132,15 +132,15 @@ public class ControlFlowCodeFragment extends Fragment {
                           "       print(\"{0} is a leap year\".format(year))\n" +
                           "else:\n" +
                           "   print(\"{0} is not a leap year\".format(year))");
-        codeview.withHtml("<b>output</b>");
-        codeview.withCode("2000 is a leap year");
+        page.withHtml("<b>output</b>");
+        page.withCode("2000 is a leap year");
 
-        codeview.withHtml("<h2>Python Program to Check Prime Number</h2>");
-        codeview.withHtml("<h3>Source Code</h3>");
+        page.withHtml("<h2>Python Program to Check Prime Number</h2>");
+        page.withHtml("<h3>Source Code</h3>");
         // num is fixed at 407 to match the output block that follows. 407 = 11 * 37, so the loop
         // breaks at i = 11. The loop's else branch runs only when no break happens, meaning no
         // factor was found.
-        codeview.withCode("# Python program to check if the input number is prime or not\n" +
+        page.withCode("# Python program to check if the input number is prime or not\n" +
                 "\n" +
                 "num = 407\n" +
                 "\n" +
@@ -164,17 +164,17 @@ public class ControlFlowCodeFragment extends Fragment {
                 "   print(num,\"is not a prime number\")");
         // Shown as a separate code block so the result appears under the source without being part
         // of it.
-        codeview.withCode("Output\n" +
+        page.withCode("Output\n" +
                           "\n" +
                           "407 is not a prime number\n" +
                           "11 times 37 is 407\n");
 
-        codeview.withHtml("<h2>Python Program to Print all Prime Numbers in an Interval</h2>");
-        codeview.withHtml("<h3>Source Code</h3>");
+        page.withHtml("<h2>Python Program to Print all Prime Numbers in an Interval</h2>");
+        page.withHtml("<h3>Source Code</h3>");
         // range(lower, upper + 1) includes upper itself. The listed output must match all primes
         // from 900 to 1000, which are 14 values from 907 to 997. Edit both if lower or upper
         // changes.
-        codeview.withCode("# Python program to display all the prime numbers within an interval\n" +
+        page.withCode("# Python program to display all the prime numbers within an interval\n" +
                 "\n" +
                 "# change the values of lower and upper for a different result\n" +
                 "lower = 900\n" +
@@ -194,7 +194,7 @@ public class ControlFlowCodeFragment extends Fragment {
                 "               break\n" +
                 "       else:\n" +
                 "           print(num)");
-        codeview.withCode("Output\n" +
+        page.withCode("Output\n" +
                 "\n" +
                 "Prime numbers between 900 and 1000 are:\n" +
                 "907\n" +
@@ -212,11 +212,11 @@ public class ControlFlowCodeFragment extends Fragment {
                 "991\n" +
                 "997\n");
 
-        codeview.withHtml("<h2>Python Program to Find the Factorial of a Number</h2>");
-        codeview.withHtml("<h3>Source Code</h3>");
+        page.withHtml("<h2>Python Program to Find the Factorial of a Number</h2>");
+        page.withHtml("<h3>Source Code</h3>");
         // num = 7 gives 1*2*3*4*5*6*7 = 5040, as in the output block. range(1, num + 1) is needed
         // so that num itself is multiplied in.
-        codeview.withCode("# Python program to find the factorial of a number provided by the user.\n" +
+        page.withCode("# Python program to find the factorial of a number provided by the user.\n" +
                 "\n" +
                 "# change the value for a different result\n" +
                 "num = 7\n" +
@@ -235,13 +235,13 @@ public class ControlFlowCodeFragment extends Fragment {
                 "   for i in range(1,num + 1):\n" +
                 "       factorial = factorial*i\n" +
                 "   print(\"The factorial of\",num,\"is\",factorial)");
-        codeview.withCode("Output\n" +
+        page.withCode("Output\n" +
                 "\n" +
                 "The factorial of 7 is 5040\n");
 
         // All blocks for this pane are added above this call, which hands the assembled content to
         // the first view.
-        codeview.into(mTouchMyWebView);
+        page.into(codeview);
 
         // The second pane repeats the first pane's settings. Keep the three panes consistent when
         // changing one.
@@ -250,16 +250,16 @@ public class ControlFlowCodeFragment extends Fragment {
         codeview2.getSettings().setDisplayZoomControls(false);
         codeview2.getSettings().setJavaScriptEnabled(true);
 
-        Codeview codeview22 = Codeview.with(getContext());
-        codeview22.setAutoWrap(Code.autoWrap);
-        codeview22.setStyle(Code.DEFAULT_STYLE);
-        codeview22.setLang("python");
+        Codeview page2 = Codeview.with(getContext());
+        page2.setAutoWrap(Code.autoWrap);
+        page2.setStyle(Code.DEFAULT_STYLE);
+        page2.setLang("python");
 
-        codeview22.withHtml("<h2>Python Program to Print the Fibonacci sequence with while loop</h2>");
-        codeview22.withHtml("<h3>Source Code</h3>");
+        page2.withHtml("<h2>Python Program to Print the Fibonacci sequence with while loop</h2>");
+        page2.withHtml("<h3>Source Code</h3>");
         // count starts at 2 because n1 and n2 are printed before the loop. With nterms = 10 the
         // loop adds 8 more terms, ending at 34, which matches the output block.
-        codeview22.withCode("# Program to display the Fibonacci sequence up to n-th term where n is provided by the user\n" +
+        page2.withCode("# Program to display the Fibonacci sequence up to n-th term where n is provided by the user\n" +
                 "\n" +
                 "# change this value for a different result\n" +
                 "nterms = 10\n" +
@@ -289,23 +289,23 @@ public class ControlFlowCodeFragment extends Fragment {
                 "       n2 = nth\n" +
                 "       count += 1");
         // The ten terms are 0, 1, 1, 2, 3, 5, 8, 13, 21, 34.
-        codeview22.withCode("Output\n" +
+        page2.withCode("Output\n" +
                 "\n" +
                 "Fibonacci sequence upto 10 :\n" +
                 "0 , 1, 1 , 2 , 3 , 5 , 8 , 13 , 21 , 34 ,\n");
-        codeview22.withHtml("<h2>Python Program to Check Armstrong Number</h2>");
+        page2.withHtml("<h2>Python Program to Check Armstrong Number</h2>");
         // Worked case: 1 + 125 + 27 = 153.
-        codeview22.withHtml("A positive integer is called an Armstrong number of order n if\n" +
+        page2.withHtml("A positive integer is called an Armstrong number of order n if\n" +
                 "\n" +
                 "abcd... = an + bn + cn + dn + ...\n" +
                 "\n" +
                 "In case of an Armstrong number of 3 digits, the sum of cubes of each digits is equal to the number itself. For example:\n" +
                 "\n" +
                 "153 = 1*1*1 + 5*5*5 + 3*3*3  // 153 is an Armstrong number.\n");
-        codeview22.withHtml("<h3>Source Code: Check Armstrong number (for 3 digits)</h3>");
+        page2.withHtml("<h3>Source Code: Check Armstrong number (for 3 digits)</h3>");
         // The shown results follow from the digit-cube sum. For 407: 4^3 + 0^3 + 7^3 = 64 + 0 +
         // 343 = 407. For 663: 216 + 216 + 27 = 459, which is not 663.
-        codeview22.withCode("# Python program to check if the number provided by the user is an Armstrong number or not\n" +
+        page2.withCode("# Python program to check if the number provided by the user is an Armstrong number or not\n" +
                 "\n" +
                 "# take input from the user\n" +
                 "num = int(input(\"Enter a number: \"))\n" +
@@ -336,10 +336,10 @@ public class ControlFlowCodeFragment extends Fragment {
                 "Enter a number: 407\n" +
                 "407 is an Armstrong number\n");
 
-        codeview22.withHtml("<h3>Source Code: Check Armstrong number of n digits</h3>");
+        page2.withHtml("<h3>Source Code: Check Armstrong number of n digits</h3>");
         // order is the digit count, so 1634 has order 4. 1^4 + 6^4 + 3^4 + 4^4 = 1 + 1296 + 81 +
         // 256 = 1634, which matches the output line below.
-        codeview22.withCode("num = 1634\n" +
+        page2.withCode("num = 1634\n" +
                 "\n" +
                 "# Changed num variable to string, \n" +
                 "# and calculated the length (number of digits)\n" +
@@ -360,14 +360,14 @@ public class ControlFlowCodeFragment extends Fragment {
                 "   print(num,\"is an Armstrong number\")\n" +
                 "else:\n" +
                 "   print(num,\"is not an Armstrong number\")");
-        codeview22.withHtml("<b>output</b>");
-        codeview22.withCode("1634 is an Armstrong number");
+        page2.withHtml("<b>output</b>");
+        page2.withCode("1634 is an Armstrong number");
 
-        codeview22.withHtml("<h2>Python Program to Check Prime Number using break</h2>");
-        codeview22.withHtml("<h3>Source Code</h3>");
+        page2.withHtml("<h2>Python Program to Check Prime Number using break</h2>");
+        page2.withHtml("<h3>Source Code</h3>");
         // Same program and input as the first prime sample, so the output below is identical (11
         // times 37 is 407).
-        codeview22.withCode("# Python program to check if the input number is prime or not\n" +
+        page2.withCode("# Python program to check if the input number is prime or not\n" +
                 "\n" +
                 "num = 407\n" +
                 "\n" +
@@ -389,16 +389,16 @@ public class ControlFlowCodeFragment extends Fragment {
                 "# or equal to 1, it is not prime\n" +
                 "else:\n" +
                 "   print(num,\"is not a prime number\")");
-        codeview22.withCode("Output\n" +
+        page2.withCode("Output\n" +
                 "\n" +
                 "407 is not a prime number\n" +
                 "11 times 37 is 407\n");
 
-        codeview22.withHtml("<h2>Python Program to Print all Prime Numbers in an Interval using break</h2>");
-        codeview22.withHtml("<h3>Source Code</h3>");
+        page2.withHtml("<h2>Python Program to Print all Prime Numbers in an Interval using break</h2>");
+        page2.withHtml("<h3>Source Code</h3>");
         // Same interval sample as in the first pane. Its output list must stay in step with lower
         // and upper.
-        codeview22.withCode("# Python program to display all the prime numbers within an interval\n" +
+        page2.withCode("# Python program to display all the prime numbers within an interval\n" +
                 "\n" +
                 "# change the values of lower and upper for a different result\n" +
                 "lower = 900\n" +
@@ -418,7 +418,7 @@ public class ControlFlowCodeFragment extends Fragment {
                 "               break\n" +
                 "       else:\n" +
                 "           print(num)");
-        codeview22.withCode("Output\n" +
+        page2.withCode("Output\n" +
                 "\n" +
                 "Prime numbers between 900 and 1000 are:\n" +
                 "907\n" +
@@ -437,7 +437,7 @@ public class ControlFlowCodeFragment extends Fragment {
                 "997\n");
 
         // Renders the second builder's blocks into the second view only.
-        codeview22.into(codeview2);
+        page2.into(codeview2);
 
         // The third pane gets the same view settings as the other two.
         TouchMyWebView codeview3 = (TouchMyWebView) rootView.findViewById(R.id.codeview3);
@@ -445,14 +445,14 @@ public class ControlFlowCodeFragment extends Fragment {
         codeview3.getSettings().setDisplayZoomControls(false);
         codeview3.getSettings().setJavaScriptEnabled(true);
 
-        Codeview codeview3xx = Codeview.with(getContext());
-        codeview3xx.setAutoWrap(Code.autoWrap);
-        codeview3xx.setStyle(Code.DEFAULT_STYLE);
-        codeview3xx.setLang("python");
+        Codeview page3 = Codeview.with(getContext());
+        page3.setAutoWrap(Code.autoWrap);
+        page3.setStyle(Code.DEFAULT_STYLE);
+        page3.setLang("python");
 
-        codeview3xx.withHtml("");
+        page3.withHtml("");
 
-        codeview3xx.into(codeview3);
+        page3.into(codeview3);
 
         return rootView;
     }

@@ -33,31 +33,31 @@ public class IOCodeFragment extends Fragment {
         // layout params.
         View view = inflater.inflate(R.layout.chapter1_io_code_fragement, container, false);
 
-        TouchMyWebView avizeWebView = (TouchMyWebView) view.findViewById(R.id.codeview);
+        TouchMyWebView codeview = (TouchMyWebView) view.findViewById(R.id.codeview);
         // Pinch zoom stays on while the on-screen zoom buttons are hidden; the second view repeats
         // these settings.
-        avizeWebView.getSettings().setBuiltInZoomControls(true);
-        avizeWebView.getSettings().setDisplayZoomControls(false);
-        avizeWebView.getSettings().setJavaScriptEnabled(true);
+        codeview.getSettings().setBuiltInZoomControls(true);
+        codeview.getSettings().setDisplayZoomControls(false);
+        codeview.getSettings().setJavaScriptEnabled(true);
 
         Codeview.with(getContext())
                 .setAutoWrap(Code.autoWrap)
                 .setStyle(Code.DEFAULT_STYLE)
                 .setLang("python")
                 .withHtml("<h2>Reading Input</h2>")
-                .into(avizeWebView);
+                .into(codeview);
 
-        TouchMyWebView touchGesturesWebView = (TouchMyWebView) view.findViewById(R.id.codeview2);
-        touchGesturesWebView.getSettings().setBuiltInZoomControls(true);
-        touchGesturesWebView.getSettings().setDisplayZoomControls(false);
-        touchGesturesWebView.getSettings().setJavaScriptEnabled(true);
+        TouchMyWebView codeview2 = (TouchMyWebView) view.findViewById(R.id.codeview2);
+        codeview2.getSettings().setBuiltInZoomControls(true);
+        codeview2.getSettings().setDisplayZoomControls(false);
+        codeview2.getSettings().setJavaScriptEnabled(true);
 
         Codeview.with(getContext())
                 .setAutoWrap(Code.autoWrap)
                 .setStyle(Code.DEFAULT_STYLE)
                 .setLang("python")
                 .withHtml("<h2>Reading Input</h2>")
-                .into(touchGesturesWebView);
+                .into(codeview2);
         return view;
     }
 }

@@ -35,12 +35,12 @@ public class IOSummaryFragment extends Fragment {
         // attachToRoot is false because the fragment manager adds the returned view itself.
         View view = inflater.inflate(R.layout.chapter1_io_summary_fragment, container, false);
 
-        TouchMyWebView avizeWebView = (TouchMyWebView) view.findViewById(R.id.summarytext);
+        TouchMyWebView summarytext = (TouchMyWebView) view.findViewById(R.id.summarytext);
         // Pinch zoom without on-screen buttons; the lower view gets the same three settings, and
         // both should stay in step.
-        avizeWebView.getSettings().setBuiltInZoomControls(true);
-        avizeWebView.getSettings().setDisplayZoomControls(false);
-        avizeWebView.getSettings().setJavaScriptEnabled(true);
+        summarytext.getSettings().setBuiltInZoomControls(true);
+        summarytext.getSettings().setDisplayZoomControls(false);
+        summarytext.getSettings().setJavaScriptEnabled(true);
 
         // The chain runs in reading order: prose goes in withHtml, Python listings in withCode,
         // and most listings are followed by a bold output label and the printed result. Those
@@ -112,14 +112,14 @@ public class IOSummaryFragment extends Fragment {
                         ">>> print('The value of x is %3.4f' %x)\n" +
                         "The value of x is 12.3457")
 
-                .into(avizeWebView);
+                .into(summarytext);
 
 
         // Second half of the lesson, in a separate web view from R.id.summarytext2.
-        TouchMyWebView touchGesturesWebView = (TouchMyWebView) view.findViewById(R.id.summarytext2);
-        touchGesturesWebView.getSettings().setBuiltInZoomControls(true);
-        touchGesturesWebView.getSettings().setDisplayZoomControls(false);
-        touchGesturesWebView.getSettings().setJavaScriptEnabled(true);
+        TouchMyWebView summarytext2 = (TouchMyWebView) view.findViewById(R.id.summarytext2);
+        summarytext2.getSettings().setBuiltInZoomControls(true);
+        summarytext2.getSettings().setDisplayZoomControls(false);
+        summarytext2.getSettings().setJavaScriptEnabled(true);
         // Listings keep the interpreter's >>> prompts where the lesson shows a session. Each \\\\
         // in the sys.path listing becomes \\, the form Python's list output uses for one backslash
         // in a Windows path.
@@ -182,7 +182,7 @@ public class IOSummaryFragment extends Fragment {
                         " 'C:\\\\Python33', \n" +
                         " 'C:\\\\Python33\\\\lib\\\\site-packages']")
                 .withHtml("We can add our own location to this list as well.")
-                .into(touchGesturesWebView);
+                .into(summarytext2);
         return view;
     }
 }

@@ -41,15 +41,15 @@ public class OperatorSummaryFragment extends Fragment
         // findViewById returns null if the layout has no view with this id, and the next line
         // would then throw a NullPointerException. The cast throws ClassCastException if the view
         // with this id is not a TouchMyWebView.
-        TouchMyWebView SummaryContent = (TouchMyWebView)v.findViewById(R.id.summarytext);
+        TouchMyWebView summaryContent = (TouchMyWebView)v.findViewById(R.id.summarytext);
 
         //setup zoom manager to display zoom control widget
-        SummaryContent.getSettings().setBuiltInZoomControls(true);//for zoom controls
+        summaryContent.getSettings().setBuiltInZoomControls(true);//for zoom controls
         // With built-in zoom still on, pinch zooming keeps working and only the on-screen buttons
         // are hidden. This setting has no effect if the line above is removed.
-        SummaryContent.getSettings().setDisplayZoomControls(false);//do not display the zoom icon of web view
+        summaryContent.getSettings().setDisplayZoomControls(false);//do not display the zoom icon of web view
         // This is set before into() so it applies to the content loaded into this view.
-        SummaryContent.getSettings().setJavaScriptEnabled(true);
+        summaryContent.getSettings().setJavaScriptEnabled(true);
 
         // The page is built in call order: each withHtml string goes in as markup and each
         // withCode string as a code block, so moving a call moves that section on the page.
@@ -242,19 +242,19 @@ public class OperatorSummaryFragment extends Fragment
                         "x != y is True\n" +
                         "x >= y is False\n" +
                         "x <= y is True")
-                .into(SummaryContent);
+                .into(summaryContent);
 
         // This is a second web view from the same layout, holding the lesson from logical
         // operators through membership. WebSettings belong to each view, so none of the first
         // view's settings carry over and each one is repeated below.
-        TouchMyWebView SummaryContent2 = (TouchMyWebView)v.findViewById(R.id.summarytext2);
+        TouchMyWebView summaryContent2 = (TouchMyWebView)v.findViewById(R.id.summarytext2);
 
         //setup zoom manager to display zoom control widget
-        SummaryContent2.getSettings().setBuiltInZoomControls(true);//for zoom controls
+        summaryContent2.getSettings().setBuiltInZoomControls(true);//for zoom controls
         // Only the buttons are hidden; pinch zoom stays available from the line above.
-        SummaryContent2.getSettings().setDisplayZoomControls(false);//do not display the zoom icon of web view
+        summaryContent2.getSettings().setDisplayZoomControls(false);//do not display the zoom icon of web view
         // This must be set on this view too; the first view's setting does not apply here.
-        SummaryContent2.getSettings().setJavaScriptEnabled(true);
+        summaryContent2.getSettings().setJavaScriptEnabled(true);
 
         // Uses the same builder settings as the first view so both halves render alike; a change
         // to Code.autoWrap or the style belongs in both places. The output blocks here are also
@@ -530,7 +530,7 @@ public class OperatorSummaryFragment extends Fragment
                         "True\n" +
                         "False")
                 .withHtml("Here, 'H' is in x but 'hello' is not present in x (remember, Python is case sensitive). Similary, 1 is key and 'a' is the value in dictionary y. Hence, 'a' in y returns False.")
-                .into(SummaryContent2);
+                .into(summaryContent2);
 
         // This is the root of the inflated layout; the framework attaches it to container.
         return v;
