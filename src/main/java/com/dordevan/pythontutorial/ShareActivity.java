@@ -45,7 +45,7 @@ public class ShareActivity extends AppCompatActivity{
         webnew.getSettings().setDisplayZoomControls(false);
         webnew.getSettings().setJavaScriptEnabled(true);
         // clear the webview
-        if (Build.VERSION.SDK_INT < 18) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             webnew.clearView();
         } else {
             webnew.loadDataWithBaseURL(null, "about:blank", "text/html",

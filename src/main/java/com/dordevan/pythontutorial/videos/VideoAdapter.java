@@ -10,7 +10,6 @@ import android.widget.ImageView;
 import com.dordevan.pythontutorial.R;
 import com.squareup.picasso.Picasso;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import me.grantland.widget.AutofitTextView;
@@ -39,7 +38,6 @@ public class VideoAdapter extends ArrayAdapter<VideoModel> {
         //lookup view for data population
         AutofitTextView title = (AutofitTextView) convertView.findViewById(R.id.title);
         ImageView pictureimage = (ImageView) convertView.findViewById(R.id.pic);
-        List<String> list = new ArrayList<>();
         // populate data into layout elements
         title.setText(themodel.getTitle());
         // Picasso cancels the earlier request on a recycled ImageView, so a reused row does not
